@@ -1,7 +1,6 @@
 package com.aspose.java.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
@@ -23,20 +22,23 @@ public class ProductReleaseTest {
         return (ProductRelease) context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
+    private static void assertRelease(final ProductRelease release, final String fileName, final String version,
+            final String changeLog, final String downloadLink) {
+        assertEquals(fileName, release.getFileName());
+        assertEquals(version, release.getVersionNumber());
+        assertEquals(changeLog, release.getChangeLog());
+        assertEquals(downloadLink, release.getDownloadLink());
+    }
+
     @Test
     public void readsEveryElementAndLeavesAMissingOneNull() throws JAXBException {
         ProductRelease full = read("<ProductRelease><FileName>w.zip</FileName><VersionNumber>1.2</VersionNumber>"
                 + "<ChangeLog>fixes</ChangeLog><DownloadLink>http://x/w.zip</DownloadLink></ProductRelease>");
-        assertEquals("w.zip", full.getFileName());
-        assertEquals("1.2", full.getVersionNumber());
-        assertEquals("fixes", full.getChangeLog());
-        assertEquals("http://x/w.zip", full.getDownloadLink());
+        assertRelease(full, "w.zip", "1.2", "fixes", "http://x/w.zip");
 
         ProductRelease partial = read("<ProductRelease><FileName>w.zip</FileName><VersionNumber>1.2</VersionNumber>"
                 + "<DownloadLink>http://x/w.zip</DownloadLink></ProductRelease>");
-        assertNull(partial.getChangeLog());
-        assertEquals("1.2", partial.getVersionNumber());
-        assertEquals("http://x/w.zip", partial.getDownloadLink());
+        assertRelease(partial, "w.zip", "1.2", null, "http://x/w.zip");
     }
 
     @Test(expected = UnmarshalException.class)
@@ -61,11 +63,7 @@ public class ProductReleaseTest {
         int downloadLink = xml.indexOf("<DownloadLink>");
         assertTrue(xml, 0 < fileName && fileName < version && version < changeLog && changeLog < downloadLink);
 
-        ProductRelease back = read(xml);
-        assertEquals("c.zip", back.getFileName());
-        assertEquals("3.4", back.getVersionNumber());
-        assertEquals("new api", back.getChangeLog());
-        assertEquals("http://x/c.zip", back.getDownloadLink());
+        assertRelease(read(xml), "c.zip", "3.4", "new api", "http://x/c.zip");
     }
 
 }
